@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 
 public class PlayerInteractEvent {
-    // A player's right-click on a block.
     public record RightClickBlock(ServerLevel getLevel, BlockPos getPos, Entity getEntity) {
         public void setCanceled(boolean canceled) { System.out.println("Canceled: " + canceled); }
     }
