@@ -5,7 +5,7 @@ check() {
     if [ "$(java -cp target Game $1)" = "$2" ]; then passed=$((passed + 1))
     else failed=$((failed + 1)); echo "FAIL: Game $1"; fi
 }
-check "37500 CREATURE" "Day time set to 0
+check "37500 CREATURE" "Day time set to 48000
 Skipping to morning!
 Canceled: true"
 check "14000 CREATURE MONSTER" "You cannot sleep when monsters are nearby!

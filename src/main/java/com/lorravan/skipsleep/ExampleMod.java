@@ -37,7 +37,7 @@ public class ExampleMod
             // Night lasts from tick 13000 to tick 23000 of the day cycle
             if (time >= 13000 && time <= 23000) {
                 double searchRadius = 8.0;
-                AABB entityBox = AABB.m_165882_(event.getPos().m_252807_(), searchRadius, searchRadius, searchRadius);
+                AABB entityBox = AABB.m_165882_(event.getPos().m_252807_(), searchRadius * 2, searchRadius * 2, searchRadius * 2);
 
                 List<Entity> entities = level.m_45933_(null, entityBox);
                 boolean hasHostileMobs = false;
@@ -59,7 +59,7 @@ public class ExampleMod
                     return;
                 }
 
-                level.m_8615_(0);
+                level.m_8615_(level.m_46468_() - time + 24000L);
                 event.getEntity().m_213846_(Component.m_237113_("Skipping to morning!"));
                 event.setCanceled(true);
             } else {
